@@ -12,7 +12,7 @@ public class BookActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int page = "page".equals(getIntent().getStringExtra("pageNumber"))
-                ? getIntent().getIntExtra("pageBypageNumber", 0) : 0;
+                ? getIntent().getIntExtra("pageBypageNumber", 1) - 1 : 0;
         pdfView = new PDFView(this, null);
         pdfView.fromAsset("masnoon duaen.pdf").defaultPage(page).load();
         setContentView(pdfView);

@@ -57,8 +57,8 @@ public class PageAdapter extends BaseAdapter {
 
         Log.d("positionAdapter", (position + 1) + " position");
         pdfViewPage.fromAsset("masnoon duaen.pdf")
-                .pages(position + 1)
-                .defaultPage(position + 1)
+                .pages(position)
+                .defaultPage(position)
                 .pageFitPolicy(FitPolicy.BOTH)
                 .load();
         pageNumber.setText("Page Number : "+(position+1));

@@ -25,6 +25,7 @@ public class AppTest {
         assertEquals(268, pages.getCount());
         pages.getView(267, null, null);
         assertEquals("Page Number : 268", pages.pageNumber.getText().toString());
+        assertEquals(267, ((int[]) getField(getField(pages.pdfViewPage, "waitingDocumentConfigurator"), "pageNumbers"))[0]);
     }
 
     @Test
@@ -32,7 +33,7 @@ public class AppTest {
         pages.getView(4, null, null).findViewById(R.id.pdf).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(BookActivity.class, shadowOf(intent).getIntentClass());
-        assertEquals(5, opened(intent));
+        assertEquals(4, opened(intent));
     }
 
     @Test
