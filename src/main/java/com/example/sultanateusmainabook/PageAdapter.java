@@ -51,8 +51,8 @@ public class PageAdapter extends BaseAdapter {
 
         inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view2 = inflater.inflate(R.layout.page_adapter_layout, null);
-        pdfViewPage = (PDFView)view2.findViewById(R.id.pdf);
-        pageNumber = (TextView)view2.findViewById(R.id.textViewPageNumber);
+        pdfViewPage = view2.findViewById(R.id.pdf);
+        pageNumber = view2.findViewById(R.id.textViewPageNumber);
         pdfLayout = view2.findViewById(R.id.pdfLayout);
 
         Log.d("positionAdapter", (position + 1) + " position");
