@@ -50,10 +50,10 @@ public class PageAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
 
         inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view2 = inflater.inflate(R.layout.page_adapter_layout, null);
-        pdfViewPage = view2.findViewById(R.id.pdf);
-        pageNumber = view2.findViewById(R.id.textViewPageNumber);
-        pdfLayout = view2.findViewById(R.id.pdfLayout);
+        View row = inflater.inflate(R.layout.page_adapter_layout, null);
+        pdfViewPage = row.findViewById(R.id.pdf);
+        pageNumber = row.findViewById(R.id.textViewPageNumber);
+        pdfLayout = row.findViewById(R.id.pdfLayout);
 
         Log.d("positionAdapter", (position + 1) + " position");
         pdfViewPage.fromAsset("masnoon duaen.pdf")
@@ -77,6 +77,6 @@ public class PageAdapter extends BaseAdapter {
             }
         });
 
-        return view2;
+        return row;
     }
 }
